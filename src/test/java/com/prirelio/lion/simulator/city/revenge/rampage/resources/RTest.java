@@ -14,10 +14,11 @@ public class RTest {
     public void idsOfOneTypeAreAppIdsOfOneTypeByteAndDistinct() throws Exception {
         for (Class<?> type : new Class<?>[]{R.attr.class, R.id.class, R.integer.class, R.string.class}) {
             Set<Integer> seen = new HashSet<>();
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                assertEquals(field.getName(), type.getFields()[0].getInt(null) >> 16, id >> 16);
+                assertEquals(field.getName(), fields[0].getInt(null) >> 16, id >> 16);
                 assertTrue(field.getName(), seen.add(id));
             }
         }
